@@ -1,0 +1,20 @@
+// Stand-in for Minecraft/Forge 1.12.2, plain (see README).
+package net.minecraft.util;
+
+public class ActionResult<T> {
+	private final EnumActionResult type;
+	private final T result;
+
+	public ActionResult(EnumActionResult type, T result) {
+		this.type = type;
+		this.result = result;
+	}
+
+	public EnumActionResult getType() {
+		return type;
+	}
+
+	public T getResult() {
+		return result;
+	}
+}
