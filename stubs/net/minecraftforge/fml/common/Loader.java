@@ -58,10 +58,14 @@ public class Loader {
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Item.class, Item.REGISTRY));
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Biome.class, Biome.field_185377_q));
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(EntityEntry.class, EntityEntry.REGISTRY));
+			// the holders are static final, as the game has them: set through Unsafe
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 			for (Class<?> holderClass : scan.getClassesWithFieldAnnotation(GameRegistry.ObjectHolder.class.getName()).loadClasses())
 				for (Field field : holderClass.getDeclaredFields())
 					if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
-						fillObjectHolder(field);
+						fillObjectHolder(field, unsafe);
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 			RenderingRegistry.loadEntityRenderers(new RenderManager());
 			fire(mods, new FMLInitializationEvent());
@@ -77,12 +81,8 @@ public class Loader {
 					method.invoke(mod, event);
 	}
 
-	// the field is static final, as the game has it: set through Unsafe
-	private static void fillObjectHolder(Field field) throws ReflectiveOperationException {
+	private static void fillObjectHolder(Field field, Unsafe unsafe) {
 		ResourceLocation name = new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value());
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (RegistryNamespaced<ResourceLocation, ?> registry : REGISTRIES) {
 			Object value = registry.func_82594_a(name);
 			if (field.getType().isInstance(value))
