@@ -42,7 +42,6 @@ public class ProcedureCraftepee extends ElementsInvincibleArmorMod.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		double _setval = (double) 0;
 		// Slots 0-24 are the crafting grid, slot 25 is the output slot
 		if (new Object() {
 			public int getAmount(BlockPos pos, int sltid) {

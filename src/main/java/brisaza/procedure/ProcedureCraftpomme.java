@@ -41,7 +41,6 @@ public class ProcedureCraftpomme extends ElementsInvincibleArmorMod.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		double fireHeight = 0;
 		// Slots 0-24 hold the recipe grid; slot 25 receives the crafted apple
 		if ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
