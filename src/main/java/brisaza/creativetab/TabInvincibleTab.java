@@ -22,7 +22,7 @@ public class TabInvincibleTab extends ElementsInvincibleArmorMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemGem_of_invincibility.block, (int) (1));
+				return new ItemStack(ItemGem_of_invincibility.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

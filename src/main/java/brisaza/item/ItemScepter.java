@@ -69,7 +69,7 @@ public class ItemScepter extends ElementsInvincibleArmorMod.ModElement {
 
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(Blocks.field_150335_W, (int) (1)).func_77973_b(),
+						new ItemStack(Blocks.field_150335_W, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -91,41 +91,41 @@ public class ItemScepter extends ElementsInvincibleArmorMod.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemGem_of_invincibility.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(ItemGem_of_invincibility.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemGem_of_invincibility.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(ItemGem_of_invincibility.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
 				}
 				if (entity.field_71075_bZ.field_75098_d || (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)
 						|| slotID != -1) {
-					float power = (float) 2;
-					EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
+					float power = 2;
+					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-							entity.func_70040_Z().field_72449_c, power * 2, (float) 0);
+							entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(true);
-					entityarrow.func_70239_b((int) 15);
-					entityarrow.func_70240_a((int) 5);
-					itemstack.func_77972_a(1, (EntityLivingBase) entity);
+					entityarrow.func_70239_b(15);
+					entityarrow.func_70240_a(5);
+					itemstack.func_77972_a(1, entity);
 					{
 						int x = (int) entity.field_70165_t;
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
-						world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
-								SoundCategory.NEUTRAL, (float) 1, (float) (1f / (field_77697_d.nextFloat() * 0.5F + 1f) + (power / 2)));
+						world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+								SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5F + 1f) + power / 2);
 					}
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					else if (new ItemStack(ItemGem_of_invincibility.block, (int) (1)).func_77984_f()) {
-						ItemStack stack = (entity.field_71071_by.func_70301_a(slotID));
+					else if (new ItemStack(ItemGem_of_invincibility.block, 1).func_77984_f()) {
+						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
-							stack.func_190918_g((int) (1));
-							stack.func_77964_b((int) (0));
+							stack.func_190918_g(1);
+							stack.func_77964_b(0);
 						}
 					} else
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemGem_of_invincibility.block, (int) (1)).func_77973_b(), -1,
-								(int) 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemGem_of_invincibility.block, 1).func_77973_b(), -1,
+								1, null);
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);
 				}

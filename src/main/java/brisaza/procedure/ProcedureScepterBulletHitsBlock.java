@@ -35,7 +35,7 @@ public class ProcedureScepterBulletHitsBlock extends ElementsInvincibleArmorMod.
 		World world = (World) dependencies.get("world");
 		// the bullet is drawn as TNT: it explodes as TNT does
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, (int) x, (int) y, (int) z, (float) 4, true);
+			world.func_72876_a(null, x, y, z, 4, true);
 		}
 	}
 }
